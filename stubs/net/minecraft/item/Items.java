@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class Items {
+    public static final String field_151010_B = "sword";
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.biome;
+
+public class TheEndBiome extends Biome {}
