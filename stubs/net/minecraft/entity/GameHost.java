@@ -4,11 +4,8 @@ package net.minecraft.entity;
 import java.util.*;
 
 import net.minecraft.util.WeightedRandom;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.NetherBiome;
-import net.minecraft.world.biome.TheEndBiome;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
