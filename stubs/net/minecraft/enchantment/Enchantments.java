@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public class Enchantments {
-    public static final Enchantment field_222194_I = new Enchantment();
+    public static final Enchantment field_185302_k = new Enchantment();
 }

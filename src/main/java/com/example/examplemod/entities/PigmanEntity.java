@@ -88,9 +88,8 @@ public class PigmanEntity extends ZombiePigmanEntity {
         // other; iron golems come after them at 3.
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PillagerEntity.class, true));
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, VindicatorEntity.class, true));
-        // This melee goal sits in the target selector, not the goal selector, at priority 1, ahead
-        // of every target search.
-        this.field_70715_bh.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
+        // This melee goal, at priority 1, runs ahead of the inherited attack and wander goals.
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
         this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, 15.0F, 1.0F));
         this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, 15.0F));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true));

@@ -59,7 +59,7 @@ public class pillager_sword_entity extends PillagerEntity {
         if (this.field_70146_Z.nextInt(300) == 0) {
             Map<Enchantment, Integer> map = Maps.newHashMap();
             // The enchantment is fixed at level 1.
-            map.put(Enchantments.field_222194_I, 1);
+            map.put(Enchantments.field_185302_k, 1);
             EnchantmentHelper.func_82782_a(map, itemstack);
         }
         this.func_184201_a(EquipmentSlotType.MAINHAND, itemstack);

@@ -30,8 +30,8 @@ public class MobsTest {
     @Test
     public void pigmanHuntsPillagersAndDoesNotBurnInDaylight() {
         PigmanEntity pigman = (PigmanEntity) PigmanEntity.PILLAGER_ENTITY_DEFEND.create(new World());
-        assertEquals("{1=[MeleeAttackGoal], 2=[PillagerEntity, VindicatorEntity], 3=[IronGolemEntity]}", pigman.field_70715_bh.toString());
-        assertEquals("{0=[SwimGoal], 2=[ZombieAttackGoal], 7=[WaterAvoidingRandomWalkingGoal], 9=[LookAtGoal], 10=[LookAtGoal]}", pigman.field_70714_bg.toString());
+        assertEquals("{2=[PillagerEntity, VindicatorEntity], 3=[IronGolemEntity]}", pigman.field_70715_bh.toString());
+        assertEquals("{0=[SwimGoal], 1=[MeleeAttackGoal], 2=[ZombieAttackGoal], 7=[WaterAvoidingRandomWalkingGoal], 9=[LookAtGoal], 10=[LookAtGoal]}", pigman.field_70714_bg.toString());
         assertFalse(pigman.func_190730_o());
     }
 
@@ -47,7 +47,7 @@ public class MobsTest {
             };
             pillager.func_180481_a(null);
             assertEquals("{MAINHAND=sword}", pillager.equipment.toString());
-            assertEquals(roll == 0 ? Collections.singletonMap(Enchantments.field_222194_I, 1) : Collections.emptyMap(), pillager.equipment.get(EquipmentSlotType.MAINHAND).enchantments);
+            assertEquals(roll == 0 ? Collections.singletonMap(Enchantments.field_185302_k, 1) : Collections.emptyMap(), pillager.equipment.get(EquipmentSlotType.MAINHAND).enchantments);
         }
         assertTrue(pillager.canSpawnAt(new World(), new BlockPos(0, 1, 0), null));
         assertFalse(pillager.canSpawnAt(new World(), new BlockPos(0, 5, 0), null));
