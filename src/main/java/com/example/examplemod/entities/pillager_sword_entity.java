@@ -87,7 +87,7 @@ public class pillager_sword_entity extends PillagerEntity {
         this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, 15.0F));
         // Reacting to being hurt comes first, at priority 1, ahead of players at 2 and villagers
         // and iron golems, which share priority 3.
-        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[]{AbstractRaiderEntity.class})).func_220794_a());
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, AbstractRaiderEntity.class).func_220794_a());
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
         // Villagers are targeted without requiring line of sight; players and golems require it.
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractVillagerEntity.class, false));
