@@ -24,7 +24,7 @@ public class PillagersMod {
 
     @SubscribeEvent
     public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-        event.getRegistry().registerAll(example_entity.PILLAGER_ENTITY, pillager_sword_entity.PILLAGER_ENTITY_SWORD, vindicator_entity.VINDICATOR_ENTITY, SlimeEntity.SLIME_ENTITY, PigmanEntity.PILLAGER_ENTITY_DEFEND);
+        event.getRegistry().registerAll(example_entity.PILLAGER_ENTITY, pillager_sword_entity.PILLAGER_ENTITY_SWORD, vindicator_entity.VINDICATOR_ENTITY, SlimeEntity.SLIME_ENTITY, PigmanEntity.PIGMAN_ENTITY);
     }
 
     @SubscribeEvent

@@ -37,7 +37,7 @@ public class PigmanEntity extends ZombiePigmanEntity {
      * and the constructor; the entity is registered under the "pigmen" path and classed as
      * CREATURE, not MONSTER.
      */
-    public static EntityType<ZombiePigmanEntity> PILLAGER_ENTITY_DEFEND = (EntityType) EntityType.Builder.func_220322_a(PigmanEntity::new, EntityClassification.CREATURE)
+    public static EntityType<ZombiePigmanEntity> PIGMAN_ENTITY = (EntityType) EntityType.Builder.func_220322_a(PigmanEntity::new, EntityClassification.CREATURE)
             .func_206830_a(PillagersMod.modid+":pigmen")
             .setRegistryName(new ResourceLocation(PillagersMod.modid,"pigmen"));
 

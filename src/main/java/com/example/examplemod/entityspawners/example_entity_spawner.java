@@ -26,7 +26,7 @@ public class example_entity_spawner {
                 biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(vindicator_entity.VINDICATOR_ENTITY, 0, 1, 2));
                 biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(SlimeEntity.SLIME_ENTITY, 1, 1, 2));
                 // With weight 3 this entry has the highest weight among the added entries.
-                biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(PigmanEntity.PILLAGER_ENTITY_DEFEND, 3, 1, 2));
+                biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(PigmanEntity.PIGMAN_ENTITY, 3, 1, 2));
             });
 
         }

@@ -29,7 +29,7 @@ public class MobsTest {
 
     @Test
     public void pigmanHuntsPillagersAndDoesNotBurnInDaylight() {
-        PigmanEntity pigman = (PigmanEntity) PigmanEntity.PILLAGER_ENTITY_DEFEND.create(new World());
+        PigmanEntity pigman = (PigmanEntity) PigmanEntity.PIGMAN_ENTITY.create(new World());
         assertEquals("{2=[PillagerEntity, VindicatorEntity], 3=[IronGolemEntity]}", pigman.field_70715_bh.toString());
         assertEquals("{0=[SwimGoal], 1=[MeleeAttackGoal], 2=[ZombieAttackGoal], 7=[WaterAvoidingRandomWalkingGoal], 9=[LookAtGoal], 10=[LookAtGoal]}", pigman.field_70714_bg.toString());
         assertFalse(pigman.func_190730_o());
