@@ -54,7 +54,7 @@ public class PigmanEntity extends ZombiePigmanEntity {
         return false;
     }
     @Nullable
-    private static Biome.SpawnListEntry getSpawnList(ChunkGenerator<?> chunkGenerator, EntityClassification classification, Random random, BlockPos pos, World world) {
+    private static Biome.SpawnListEntry getRandomSpawnEntry(ChunkGenerator<?> chunkGenerator, EntityClassification classification, Random random, BlockPos pos, World world) {
         List<Biome.SpawnListEntry> list = chunkGenerator.func_177458_a(classification, pos);
         // Forge listeners may add or remove entries, so the weighted pick must happen after this
         // call.
